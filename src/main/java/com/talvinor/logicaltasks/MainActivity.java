@@ -38,10 +38,10 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		
-		tv = (TextView)findViewById(R.id.tv);
-		tv2 = (TextView)findViewById(R.id.tv2);
-		show = (Button)findViewById(R.id.show);
-		scroll = (ScrollView)findViewById(R.id.scroll);
+		tv = findViewById(R.id.tv);
+		tv2 = findViewById(R.id.tv2);
+		show = findViewById(R.id.show);
+		scroll = findViewById(R.id.scroll);
 		in = AnimationUtils.loadAnimation(this, R.anim.slide_in_right);
 		// prev uses the platform slide_in_left animation, not the one next uses.
 		out = AnimationUtils.loadAnimation(this, android.R.anim.slide_in_left);
@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
 		updateText();
 
 		MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -64,10 +64,10 @@ public class MainActivity extends Activity {
 			public void onAdLoaded() {
 
 				// Shrink the content area so it ends above the banner
-				LinearLayout main_parent = (LinearLayout)findViewById(R.id.main_parent);
+				LinearLayout main_parent = findViewById(R.id.main_parent);
 				int h = main_parent.getHeight();
 
-				LinearLayout ad = (LinearLayout)findViewById(R.id.ad);
+				LinearLayout ad = findViewById(R.id.ad);
 				LinearLayout.LayoutParams lParams1 = (LinearLayout.LayoutParams)ad.getLayoutParams();
 				// Height is in pixels: main_parent height minus the smart banner height, e.g. 1920
 				// - 150 = 1770.
