@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
 	String[] task;
 	String[] ans;
 	int mtext=0;
-	boolean vib=false;
+	boolean answerShown=false;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
@@ -88,7 +88,7 @@ public class MainActivity extends Activity {
 		tv2.setText(textSpan2);
 		// Every newly shown task starts with its answer hidden, and callers reset the button label
 		// to match.
-		vib=false;
+		answerShown=false;
 	}
 
 	public void next(View v)
@@ -121,16 +121,16 @@ public class MainActivity extends Activity {
 	{
 		Spanned textSpan2 = Html.fromHtml(otv);
 		Spanned textSpan3 = Html.fromHtml(otv2+ans[mtext]);         
-		// vib is true while the answer is shown; each tap switches between otv2 plus the answer
+		// answerShown is true while the answer is shown; each tap switches between otv2 plus the answer
 		// and the otv text.
-		if (vib==false){
+		if (answerShown==false){
 			tv2.setText(textSpan3); 
 			show.setText("Скрыть ответ");
-			vib=true;}
+			answerShown=true;}
 		else {
 			tv2.setText(textSpan2);
 			show.setText("Ответ");
-			vib=false;}
+			answerShown=false;}
 	}
 
 	@Override
