@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
 	String otv, otv2;
 	Button show;
 	Animation in = null;
-	Animation out = null;
+	Animation back = null;
 	String[] task;
 	String[] ans;
 	int mtext=0;
@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
 		scroll = findViewById(R.id.scroll);
 		in = AnimationUtils.loadAnimation(this, R.anim.slide_in_right);
 		// prev uses the platform slide_in_left animation, not the one next uses.
-		out = AnimationUtils.loadAnimation(this, android.R.anim.slide_in_left);
+		back = AnimationUtils.loadAnimation(this, android.R.anim.slide_in_left);
 		otv = getResources().getString(R.string.otv);
 		otv2 = getResources().getString(R.string.otv2);
 		task = getResources().getStringArray(R.array.task);
@@ -111,8 +111,8 @@ public class MainActivity extends Activity {
 				mtext--;
 			}
 		updateText();
-		tv.startAnimation(out);
-		tv2.startAnimation(out);
+		tv.startAnimation(back);
+		tv2.startAnimation(back);
 		scroll.scrollTo(0, 0);
 		show.setText("Ответ");
 	}
